@@ -1,0 +1,242 @@
+package _43._0._168._192.mailwebservice.mailwebservice_asmx;
+
+/**
+ * An XML document.
+ * This is a document type.
+ *
+ * This is a complex type.
+ */
+public interface GetMailReportDetailDocument extends org.apache.xmlbeans.XmlObject {
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+          GetMailReportDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE16B42EA4F3BB65CFBF53FBD437E906E").resolveHandle("getmailreportdetail1dc4doctype");
+
+  /**
+   * Gets the "GetMailReportDetail" element
+   */
+  _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.GetMailReportDetail getGetMailReportDetail();
+
+  /**
+   * Sets the "GetMailReportDetail" element
+   */
+  void setGetMailReportDetail(_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.GetMailReportDetail getMailReportDetail);
+
+  /**
+   * Appends and returns a new empty "GetMailReportDetail" element
+   */
+  _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.GetMailReportDetail addNewGetMailReportDetail();
+
+  /**
+   * An XML GetMailReportDetail element.
+   *
+   * This is a complex type.
+   */
+  public interface GetMailReportDetail extends org.apache.xmlbeans.XmlObject {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+            GetMailReportDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE16B42EA4F3BB65CFBF53FBD437E906E").resolveHandle("getmailreportdetailc0c6elemtype");
+
+    /**
+     * Gets the "EaseyeUserAccountDTO" element
+     */
+    _43._0._168._192.mailwebservice.mailwebservice_asmx.EaseyeUserAccountDTO getEaseyeUserAccountDTO();
+
+    /**
+     * Sets the "EaseyeUserAccountDTO" element
+     */
+    void setEaseyeUserAccountDTO(_43._0._168._192.mailwebservice.mailwebservice_asmx.EaseyeUserAccountDTO easeyeUserAccountDTO);
+
+    /**
+     * Appends and returns a new empty "EaseyeUserAccountDTO" element
+     */
+    _43._0._168._192.mailwebservice.mailwebservice_asmx.EaseyeUserAccountDTO addNewEaseyeUserAccountDTO();
+
+    /**
+     * Gets the "SentMailListId" element
+     */
+    int getSentMailListId();
+
+    /**
+     * Gets (as xml) the "SentMailListId" element
+     */
+    org.apache.xmlbeans.XmlInt xgetSentMailListId();
+
+    /**
+     * Sets the "SentMailListId" element
+     */
+    void setSentMailListId(int sentMailListId);
+
+    /**
+     * Sets (as xml) the "SentMailListId" element
+     */
+    void xsetSentMailListId(org.apache.xmlbeans.XmlInt sentMailListId);
+
+    /**
+     * Gets the "SentFlag" element
+     */
+    int getSentFlag();
+
+    /**
+     * Gets (as xml) the "SentFlag" element
+     */
+    org.apache.xmlbeans.XmlInt xgetSentFlag();
+
+    /**
+     * Sets the "SentFlag" element
+     */
+    void setSentFlag(int sentFlag);
+
+    /**
+     * Sets (as xml) the "SentFlag" element
+     */
+    void xsetSentFlag(org.apache.xmlbeans.XmlInt sentFlag);
+
+    /**
+     * Gets the "PageSize" element
+     */
+    int getPageSize();
+
+    /**
+     * Gets (as xml) the "PageSize" element
+     */
+    org.apache.xmlbeans.XmlInt xgetPageSize();
+
+    /**
+     * Sets the "PageSize" element
+     */
+    void setPageSize(int pageSize);
+
+    /**
+     * Sets (as xml) the "PageSize" element
+     */
+    void xsetPageSize(org.apache.xmlbeans.XmlInt pageSize);
+
+    /**
+     * Gets the "CurrentPageIndex" element
+     */
+    int getCurrentPageIndex();
+
+    /**
+     * Gets (as xml) the "CurrentPageIndex" element
+     */
+    org.apache.xmlbeans.XmlInt xgetCurrentPageIndex();
+
+    /**
+     * Sets the "CurrentPageIndex" element
+     */
+    void setCurrentPageIndex(int currentPageIndex);
+
+    /**
+     * Sets (as xml) the "CurrentPageIndex" element
+     */
+    void xsetCurrentPageIndex(org.apache.xmlbeans.XmlInt currentPageIndex);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+      public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.GetMailReportDetail newInstance() {
+        return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.GetMailReportDetail) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.GetMailReportDetail.type, null );
+      }
+
+      public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.GetMailReportDetail newInstance(org.apache.xmlbeans.XmlOptions options) {
+        return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.GetMailReportDetail) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.GetMailReportDetail.type, options );
+      }
+
+      private Factory() {
+      } // No instance of this class allowed
+    }
+  }
+
+  /**
+   * A factory class with static methods for creating instances
+   * of this type.
+   */
+  public static final class Factory {
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument newInstance() {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, null );
+    }
+
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, options );
+    }
+
+    /** @param xmlAsString the string value to parse */
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, null );
+    }
+
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, options );
+    }
+
+    /** @param file the file from which to load an xml document */
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, null );
+    }
+
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, options );
+    }
+
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, null );
+    }
+
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, options );
+    }
+
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, null );
+    }
+
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, options );
+    }
+
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, null );
+    }
+
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, options );
+    }
+
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, null );
+    }
+
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, options );
+    }
+
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, null );
+    }
+
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, options );
+    }
+
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, null );
+    }
+
+    public static _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (_43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, options );
+    }
+
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, null );
+    }
+
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, _43._0._168._192.mailwebservice.mailwebservice_asmx.GetMailReportDetailDocument.type, options );
+    }
+
+    private Factory() {
+    } // No instance of this class allowed
+  }
+}

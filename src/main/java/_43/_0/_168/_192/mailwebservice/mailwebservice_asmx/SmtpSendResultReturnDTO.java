@@ -1,0 +1,291 @@
+package _43._0._168._192.mailwebservice.mailwebservice_asmx;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML smtpsendresultreturndto.
+ *
+ * This is a complex type.
+ */
+public interface SmtpSendResultReturnDTO extends XmlObject {
+    /**
+     * An XML Schema type for SmtpSendResultReturnDTO definitions.
+     */
+    public static final SchemaType type = (SchemaType) XmlBeans
+            .typeSystemForClassLoader(SmtpSendResultReturnDTO.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.sE16B42EA4F3BB65CFBF53FBD437E906E").resolveHandle(
+                    "smtpsendresultreturndto3652type");
+
+    /**
+     * Gets the "ErrorCode" element
+     */
+    int getErrorCode();
+
+    /**
+     * Gets (as xml) the "ErrorCode" element
+     */
+    org.apache.xmlbeans.XmlInt xgetErrorCode();
+
+    /**
+     * Sets the "ErrorCode" element
+     */
+    void setErrorCode(int errorCode);
+
+    /**
+     * Sets (as xml) the "ErrorCode" element
+     */
+    void xsetErrorCode(org.apache.xmlbeans.XmlInt errorCode);
+
+    /**
+     * Gets the "ErrorInfo" element
+     */
+    java.lang.String getErrorInfo();
+
+    /**
+     * Gets (as xml) the "ErrorInfo" element
+     */
+    org.apache.xmlbeans.XmlString xgetErrorInfo();
+
+    /**
+     * True if has "ErrorInfo" element
+     */
+    boolean isSetErrorInfo();
+
+    /**
+     * Sets the "ErrorInfo" element
+     */
+    void setErrorInfo(java.lang.String errorInfo);
+
+    /**
+     * Sets (as xml) the "ErrorInfo" element
+     */
+    void xsetErrorInfo(org.apache.xmlbeans.XmlString errorInfo);
+
+    /**
+     * Unsets the "ErrorInfo" element
+     */
+    void unsetErrorInfo();
+
+    /**
+     * Gets the "SmtpErrorList" element
+     */
+    _43._0._168._192.mailwebservice.mailwebservice_asmx.ArrayOfSmtpErrorList getSmtpErrorList();
+
+    /**
+     * True if has "SmtpErrorList" element
+     */
+    boolean isSetSmtpErrorList();
+
+    /**
+     * Sets the "SmtpErrorList" element
+     */
+    void setSmtpErrorList(_43._0._168._192.mailwebservice.mailwebservice_asmx.ArrayOfSmtpErrorList smtpErrorList);
+
+    /**
+     * Appends and returns a new empty "SmtpErrorList" element
+     */
+    _43._0._168._192.mailwebservice.mailwebservice_asmx.ArrayOfSmtpErrorList addNewSmtpErrorList();
+
+    /**
+     * Unsets the "SmtpErrorList" element
+     */
+    void unsetSmtpErrorList();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO newInstance() {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .newInstance(
+                            _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            null);
+        }
+
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO newInstance(
+                XmlOptions options) {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .newInstance(
+                            _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(java.lang.String xmlAsString)
+                throws XmlException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(
+                            xmlAsString,
+                            _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            null);
+        }
+
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(
+                java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(
+                            xmlAsString,
+                            _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(java.io.File file)
+                throws XmlException, java.io.IOException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(
+                            file,
+                            _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            null);
+        }
+
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(java.io.File file,
+                XmlOptions options) throws XmlException, java.io.IOException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(
+                            file,
+                            _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            options);
+        }
+
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(java.net.URL u)
+                throws XmlException, java.io.IOException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(u, _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            null);
+        }
+
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(java.net.URL u,
+                XmlOptions options) throws XmlException, java.io.IOException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(u, _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            options);
+        }
+
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(java.io.InputStream is)
+                throws XmlException, java.io.IOException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(is, _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            null);
+        }
+
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(java.io.InputStream is,
+                XmlOptions options) throws XmlException, java.io.IOException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(is, _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            options);
+        }
+
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(java.io.Reader r)
+                throws XmlException, java.io.IOException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(r, _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            null);
+        }
+
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(java.io.Reader r,
+                XmlOptions options) throws XmlException, java.io.IOException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(r, _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            options);
+        }
+
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(
+                javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(sr, _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            null);
+        }
+
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(
+                javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(sr, _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            options);
+        }
+
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(org.w3c.dom.Node node)
+                throws XmlException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(node, _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            null);
+        }
+
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(org.w3c.dom.Node node,
+                XmlOptions options) throws XmlException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(node, _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            options);
+        }
+
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(xis,
+                            _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            null);
+        }
+
+        public static _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO parse(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (_43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO) XmlBeans
+                    .getContextTypeLoader()
+                    .parse(xis,
+                            _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans
+                    .getContextTypeLoader()
+                    .newValidatingXMLInputStream(
+                            xis,
+                            _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans
+                    .getContextTypeLoader()
+                    .newValidatingXMLInputStream(
+                            xis,
+                            _43._0._168._192.mailwebservice.mailwebservice_asmx.SmtpSendResultReturnDTO.type,
+                            options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}
