@@ -1,0 +1,267 @@
+package _43._0._168._192.mailwebservice.mailwebservice_asmx.impl;
+
+import _43._0._168._192.mailwebservice.mailwebservice_asmx.ArrayOfMailSenderStatus;
+import _43._0._168._192.mailwebservice.mailwebservice_asmx.EaseyeMailSenderStatusReturnDTO;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML EaseyeMailSenderStatusReturnDTO(@http://192.168.0.43/MailWebService/MailWebService.asmx).
+ *
+ * This is a complex type.
+ */
+public class EaseyeMailSenderStatusReturnDTOImpl extends XmlComplexContentImpl implements EaseyeMailSenderStatusReturnDTO
+{
+    public EaseyeMailSenderStatusReturnDTOImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    private static final QName ERRORCODE$0 =
+        new QName("http://192.168.0.43/MailWebService/MailWebService.asmx", "ErrorCode");
+    private static final QName ERRORINFO$2 =
+        new QName("http://192.168.0.43/MailWebService/MailWebService.asmx", "ErrorInfo");
+    private static final QName MAILSENDERSTATUSLIST$4 =
+        new QName("http://192.168.0.43/MailWebService/MailWebService.asmx", "MailSenderStatusList");
+
+
+    /**
+     * Gets the "ErrorCode" element
+     */
+    public int getErrorCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ERRORCODE$0, 0);
+            if (target == null)
+            {
+                return 0;
+            }
+            return target.getIntValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "ErrorCode" element
+     */
+    public XmlInt xgetErrorCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ERRORCODE$0, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "ErrorCode" element
+     */
+    public void setErrorCode(int errorCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ERRORCODE$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(ERRORCODE$0);
+            }
+            target.setIntValue(errorCode);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "ErrorCode" element
+     */
+    public void xsetErrorCode(XmlInt errorCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(ERRORCODE$0, 0);
+            if (target == null)
+            {
+                target = (XmlInt)get_store().add_element_user(ERRORCODE$0);
+            }
+            target.set(errorCode);
+        }
+    }
+
+    /**
+     * Gets the "ErrorInfo" element
+     */
+    public String getErrorInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ERRORINFO$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "ErrorInfo" element
+     */
+    public XmlString xgetErrorInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ERRORINFO$2, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "ErrorInfo" element
+     */
+    public boolean isSetErrorInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ERRORINFO$2) != 0;
+        }
+    }
+
+    /**
+     * Sets the "ErrorInfo" element
+     */
+    public void setErrorInfo(String errorInfo)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ERRORINFO$2, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(ERRORINFO$2);
+            }
+            target.setStringValue(errorInfo);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "ErrorInfo" element
+     */
+    public void xsetErrorInfo(XmlString errorInfo)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ERRORINFO$2, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(ERRORINFO$2);
+            }
+            target.set(errorInfo);
+        }
+    }
+
+    /**
+     * Unsets the "ErrorInfo" element
+     */
+    public void unsetErrorInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ERRORINFO$2, 0);
+        }
+    }
+
+    /**
+     * Gets the "MailSenderStatusList" element
+     */
+    public ArrayOfMailSenderStatus getMailSenderStatusList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ArrayOfMailSenderStatus target = null;
+            target = (ArrayOfMailSenderStatus)get_store().find_element_user(MAILSENDERSTATUSLIST$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "MailSenderStatusList" element
+     */
+    public boolean isSetMailSenderStatusList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(MAILSENDERSTATUSLIST$4) != 0;
+        }
+    }
+
+    /**
+     * Sets the "MailSenderStatusList" element
+     */
+    public void setMailSenderStatusList(ArrayOfMailSenderStatus mailSenderStatusList)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ArrayOfMailSenderStatus target = null;
+            target = (ArrayOfMailSenderStatus)get_store().find_element_user(MAILSENDERSTATUSLIST$4, 0);
+            if (target == null)
+            {
+                target = (ArrayOfMailSenderStatus)get_store().add_element_user(MAILSENDERSTATUSLIST$4);
+            }
+            target.set(mailSenderStatusList);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "MailSenderStatusList" element
+     */
+    public ArrayOfMailSenderStatus addNewMailSenderStatusList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ArrayOfMailSenderStatus target = null;
+            target = (ArrayOfMailSenderStatus)get_store().add_element_user(MAILSENDERSTATUSLIST$4);
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "MailSenderStatusList" element
+     */
+    public void unsetMailSenderStatusList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(MAILSENDERSTATUSLIST$4, 0);
+        }
+    }
+}

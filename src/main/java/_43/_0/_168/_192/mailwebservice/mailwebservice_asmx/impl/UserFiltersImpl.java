@@ -1,0 +1,119 @@
+package _43._0._168._192.mailwebservice.mailwebservice_asmx.impl;
+
+import _43._0._168._192.mailwebservice.mailwebservice_asmx.UserFilters;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML UserFilters(@http://192.168.0.43/MailWebService/MailWebService.asmx).
+ *
+ * This is a complex type.
+ */
+public class UserFiltersImpl extends XmlComplexContentImpl implements UserFilters
+{
+    public UserFiltersImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    private static final QName USERNAME$0 =
+        new QName("http://192.168.0.43/MailWebService/MailWebService.asmx", "UserName");
+
+
+    /**
+     * Gets the "UserName" element
+     */
+    public String getUserName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(USERNAME$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "UserName" element
+     */
+    public XmlString xgetUserName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(USERNAME$0, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "UserName" element
+     */
+    public boolean isSetUserName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(USERNAME$0) != 0;
+        }
+    }
+
+    /**
+     * Sets the "UserName" element
+     */
+    public void setUserName(String userName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(USERNAME$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(USERNAME$0);
+            }
+            target.setStringValue(userName);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "UserName" element
+     */
+    public void xsetUserName(XmlString userName)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(USERNAME$0, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(USERNAME$0);
+            }
+            target.set(userName);
+        }
+    }
+
+    /**
+     * Unsets the "UserName" element
+     */
+    public void unsetUserName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(USERNAME$0, 0);
+        }
+    }
+}
