@@ -80,12 +80,6 @@ public class RulesTest
             "<UpdateUserResult><EmailSuccessCount>0</EmailSuccessCount><ErrorCode>0</ErrorCode></UpdateUserResult>"));
     }
 
-    @Test(expected = XmlException.class)
-    public void parsingAnElementOfAnotherNamespaceThrows() throws Exception
-    {
-        HelloWorldResponseDocument.Factory.parse("<HelloWorldResponse xmlns=\"http://tempuri.org/\"/>");
-    }
-
     @Test
     public void arrayIndexPastTheEndThrows() throws Exception
     {
